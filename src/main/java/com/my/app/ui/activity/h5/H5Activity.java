@@ -35,7 +35,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
      @Override
      public void onBackPressed() {
-          super.onBackPressed();
           // The activity finishes only when 〇O8() returns false.
           if (!agentWeb.〇O8()) {
                finish();

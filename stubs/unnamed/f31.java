@@ -1,0 +1,4 @@
+// Stand-in: a web library client.
+package unnamed;
+
+public class f31 {}
