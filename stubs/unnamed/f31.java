@@ -1,4 +1,4 @@
-// Stand-in: a web library client.
+// Stand-in: a web client.
 package unnamed;
 
-public class f31 {}
+public class f31 extends android.webkit.WebViewClient {}

@@ -1,4 +1,4 @@
-// Stand-in: a web library client.
+// Stand-in: a web client.
 package unnamed;
 
-public class t31 {}
+public class t31 extends android.webkit.WebChromeClient {}

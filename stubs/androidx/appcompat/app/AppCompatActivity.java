@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's activity.
+// Stand-in: AppCompat's activity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {}

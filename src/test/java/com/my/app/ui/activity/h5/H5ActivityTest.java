@@ -11,13 +11,13 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
-     H5Activity activity = Robolectric.buildActivity(H5Activity.class, new Intent().putExtra(H5Activity.TITLE, "title").putExtra(H5Activity.URL, "url")).setup().get();
+     H5Activity activity = Robolectric.buildActivity(H5Activity.class, new Intent().putExtra(H5Activity.TITLE, "T").putExtra(H5Activity.URL, "U")).setup().get();
      WebView webView = (WebView) activity.<LinearLayout>findViewById(R.id._LinearLayoutWebView).getChildAt(0);
 
      @Test
      public void opensThePage() {
-          assertEquals("title", activity.<TextView>findViewById(R.id._TextViewTitle).getText());
-          assertEquals("url", webView.getUrl());
+          assertEquals("T", activity.<TextView>findViewById(R.id._TextViewTitle).getText());
+          assertEquals("U", webView.getUrl());
      }
 
      @Test
