@@ -59,10 +59,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
           _ImageViewBack = findViewById(R.id._ImageViewBack);
           _ImageViewBack.setOnClickListener(this);
           Intent intent = getIntent();
-          String title = intent.getStringExtra(TITLE);
-          String url = intent.getStringExtra(URL);
           // A missing title extra gives null, which leaves the title empty.
-          _TextViewTitle.setText(title);
+          _TextViewTitle.setText(intent.getStringExtra(TITLE));
 
           // Build the web view inside the container, filling it, and load the given URL
           agentWeb = o00OO8O.〇O〇(this).O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
@@ -73,6 +71,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
                   .Oo0()
                   .〇oO()
                   .〇O8()
-                  .〇Ooo(url);
+                  .〇Ooo(intent.getStringExtra(URL));
      }
 }
