@@ -63,7 +63,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
           _TextViewTitle.setText(intent.getStringExtra(TITLE));
 
           // Build the web view inside the container, filling it, and load the given URL
-          agentWeb = o00OO8O.〇O〇(this).O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+          agentWeb = o00OO8O.〇O〇(this).O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                   .〇O8()
                   .O〇o8ooOo〇(new f31())
                   .〇O8O00oo〇(new t31())
